@@ -1,0 +1,43 @@
+package pw.tordebex.lore;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class Lore implements CommandExecutor {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			Player player = (Player) sender;
+			if (cmd.getName().equalsIgnoreCase("setlore")) {
+				if(player.hasPermission("lore.setlore")){
+					if(args.length == 1) {
+						// The replacement is built from the held item's material alone, so the new
+						// stack has amount 1 and drops any earlier meta.
+						ItemStack testItem = ZUMaths.createItem(player.getInventory().getItemInHand().getType(), ChatColor.translateAlternateColorCodes('&', args[0]), null);
+						player.getInventory().setItemInHand(testItem);
+					}
+					if(args.length == 2) {
+						// Bukkit splits the name on spaces, so two words are joined back with a
+						// single space.
+						ItemStack testItem = ZUMaths.createItem(player.getInventory().getItemInHand().getType(), ChatColor.translateAlternateColorCodes('&', args[0]+" "+args[1]), null);
+						player.getInventory().setItemInHand(testItem);
+					}
+					// Names of three or more words are rejected rather than joined.
+					if(args.length >= 3) {
+						player.sendMessage(ChatColor.RED+"Error: "+ChatColor.AQUA+"Correct usage is /setlore NewItemName ");
+					}
+					if(args.length == 0) {
+						player.sendMessage(ChatColor.AQUA+"Do /setlore NewItemName to change the lore of the item in your hand!");
+					}
+				}
+			  if(!player.hasPermission("lore.setlore")) {
+				  player.sendMessage(ChatColor.RED+"Sorry, you don't have permission to do this!"); 
+			    }
+			 return false;
+			}
+		return false;
+	}
+
+}
