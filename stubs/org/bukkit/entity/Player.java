@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, also their own inventory.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -10,7 +10,6 @@ public class Player implements CommandSender {
 
 	public Player(boolean op) { this.op = op; }
 	public void sendMessage(String message) { System.out.println(message); }
-	// Undeclared permissions belong to ops.
 	public boolean hasPermission(String name) { return op; }
 	public Player getInventory() { return this; }
 	public ItemStack getItemInHand() { return itemInHand; }

@@ -1,25 +1,23 @@
-// Bukkit stand-in: the plug-in class; its main plays the server.
+// Bukkit stand-in; its main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.Material;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
 
 public abstract class JavaPlugin {
 	static final String YML = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
 	private final Map<String, Command> commands = new HashMap<>();
 
-	public void onEnable() {
-	}
+	public void onEnable() {}
 
-	// A command declared in plugin.yml, else null.
 	public Command getCommand(String name) {
-		return YML.matches("(?s).*\ncommands:(\n [^\n]*)*\n  " + name + ":.*") ? commands.computeIfAbsent(name, Command::new) : null;
+		return YML.contains("\n  " + name + ":") ? commands.computeIfAbsent(name, Command::new) : null;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String... args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(YML.replaceAll("(?s).*\nmain: (\\S+).*", "$1")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Player player = new Player(args[1].equals("op"));

@@ -6,22 +6,26 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 
 public class Lore implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			if (!(sender instanceof Player)) {return false;}
 			Player player = (Player) sender;
 			if (cmd.getName().equalsIgnoreCase("setlore")) {
 				if(player.hasPermission("lore.setlore")){
 					if(args.length == 1) {
-						// The replacement is built from the held item's material alone, so the new
-						// stack has amount 1 and drops any earlier meta.
-						ItemStack testItem = ZUMaths.createItem(player.getInventory().getItemInHand().getType(), ChatColor.translateAlternateColorCodes('&', args[0]), null);
+						ItemStack testItem = player.getInventory().getItemInHand();
+						ItemMeta meta = testItem.getItemMeta();
+						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0])); testItem.setItemMeta(meta);}
 						player.getInventory().setItemInHand(testItem);
 					}
 					if(args.length == 2) {
 						// Bukkit splits the name on spaces, so two words are joined back with a
 						// single space.
-						ItemStack testItem = ZUMaths.createItem(player.getInventory().getItemInHand().getType(), ChatColor.translateAlternateColorCodes('&', args[0]+" "+args[1]), null);
+						ItemStack testItem = player.getInventory().getItemInHand();
+						ItemMeta meta = testItem.getItemMeta();
+						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0]+" "+args[1])); testItem.setItemMeta(meta);}
 						player.getInventory().setItemInHand(testItem);
 					}
 					// Names of three or more words are rejected rather than joined.
@@ -35,7 +39,7 @@ public class Lore implements CommandExecutor {
 			  if(!player.hasPermission("lore.setlore")) {
 				  player.sendMessage(ChatColor.RED+"Sorry, you don't have permission to do this!"); 
 			    }
-			 return false;
+			 return true;
 			}
 		return false;
 	}
