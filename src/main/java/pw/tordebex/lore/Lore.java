@@ -15,18 +15,18 @@ public class Lore implements CommandExecutor {
 			if (cmd.getName().equalsIgnoreCase("setlore")) {
 				if(player.hasPermission("lore.setlore")){
 					if(args.length == 1) {
-						ItemStack testItem = player.getInventory().getItemInHand();
-						ItemMeta meta = testItem.getItemMeta();
-						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0])); testItem.setItemMeta(meta);}
-						player.getInventory().setItemInHand(testItem);
+						ItemStack heldItem = player.getInventory().getItemInHand();
+						ItemMeta meta = heldItem.getItemMeta();
+						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0])); heldItem.setItemMeta(meta);}
+						player.getInventory().setItemInHand(heldItem);
 					}
 					if(args.length == 2) {
 						// Bukkit splits the name on spaces, so two words are joined back with a
 						// single space.
-						ItemStack testItem = player.getInventory().getItemInHand();
-						ItemMeta meta = testItem.getItemMeta();
-						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0]+" "+args[1])); testItem.setItemMeta(meta);}
-						player.getInventory().setItemInHand(testItem);
+						ItemStack heldItem = player.getInventory().getItemInHand();
+						ItemMeta meta = heldItem.getItemMeta();
+						if (meta != null) {meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', args[0]+" "+args[1])); heldItem.setItemMeta(meta);}
+						player.getInventory().setItemInHand(heldItem);
 					}
 					// Names of three or more words are rejected rather than joined.
 					if(args.length >= 3) {
